@@ -26,17 +26,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The app's jobs, each started from the launcher activity as a user starts them. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private ActivityController<MainActivity> controller;
     private MainActivity main;
     private Menu menu;
 
     @Before
     public void start() {
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        main = controller.get();
         // The app bar's own menu is not reachable here: fill a menu through the same callback.
         menu = new PopupMenu(main, main.findViewById(R.id.container)).getMenu();
         main.onCreateOptionsMenu(menu);
@@ -53,6 +56,14 @@ public class MainActivityTest {
             assertEquals("English" + year, paper().getClass().getSimpleName());
             assertEquals("English " + year, main.getTitle().toString());
         }
+    }
+
+    @Test
+    public void recreatedActivityKeepsThePickedYear() {
+        pick(2012);
+        main = controller.recreate().get();
+        assertTrue(paper() instanceof English2012);
+        assertEquals("English 2012", main.getTitle().toString());
     }
 
     @Test
