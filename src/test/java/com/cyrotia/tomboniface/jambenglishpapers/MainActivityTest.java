@@ -133,9 +133,9 @@ public class MainActivityTest {
         paper.findViewById(id(button)).performClick();
         Intent started = shadowOf(main).getNextStartedActivity();
         assertNotNull(started);
-        assertEquals(screen, started.getComponent().getShortClassName().replaceAll(".*\\.", ""));
         try {
             Class<? extends Activity> type = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
+            assertEquals(screen, type.getSimpleName());
             return Robolectric.buildActivity(type, started).setup().get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
