@@ -21,7 +21,7 @@ import com.cyrotia.tomboniface.jambenglishpapers.Passages.Passages2010;
  */
 public class English2010 extends Fragment {
 
-    TextView question_instruction_11_20_2010;
+    TextView question_instruction_16_25_2010;
     Button answers;
     Button passages;
 
@@ -33,10 +33,9 @@ public class English2010 extends Fragment {
         // against it.
         View view = inflater.inflate(R.layout.eng2010, container, false);
 
-        // This field holds the view with id question_instruction_16_25_2010, whatever the field
-        // name says. findViewById returns null when the layout lacks an id, and the calls below
-        // would then throw. So eng2010 must contain every id looked up in this method.
-        question_instruction_11_20_2010 = (TextView) view.findViewById(R.id.question_instruction_16_25_2010);
+        // findViewById returns null when the layout lacks an id, and the calls below would then
+        // throw. So eng2010 must contain every id looked up in this method.
+        question_instruction_16_25_2010 = (TextView) view.findViewById(R.id.question_instruction_16_25_2010);
 
         answers = (Button) view.findViewById(R.id.btn2010_eng_answers);
         passages = (Button) view.findViewById(R.id.btn2010_eng_passages);
@@ -65,7 +64,7 @@ public class English2010 extends Fragment {
 
         // Tapping the instruction opens nothing. It only shows a hint that points the user to the
         // passages button.
-        question_instruction_11_20_2010.setOnClickListener(new View.OnClickListener() {
+        question_instruction_16_25_2010.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Clicks are delivered only while the view is on screen, and the fragment is

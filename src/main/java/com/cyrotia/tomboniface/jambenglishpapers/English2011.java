@@ -21,7 +21,7 @@ import com.cyrotia.tomboniface.jambenglishpapers.Passages.Passages2011;
  */
 public class English2011 extends Fragment {
 
-    TextView question_instruction_11_20_2011;
+    TextView question_instruction_16_25_2011;
     Button answers;
     Button passages;
 
@@ -33,10 +33,9 @@ public class English2011 extends Fragment {
         // against it.
         View view = inflater.inflate(R.layout.eng2011, container, false);
 
-        // This field holds the view with id question_instruction_16_25_2011, whatever the field
-        // name says. findViewById returns null when the layout lacks an id, and the calls below
-        // would then throw. So eng2011 must contain every id looked up in this method.
-        question_instruction_11_20_2011 = (TextView) view.findViewById(R.id.question_instruction_16_25_2011);
+        // findViewById returns null when the layout lacks an id, and the calls below would then
+        // throw. So eng2011 must contain every id looked up in this method.
+        question_instruction_16_25_2011 = (TextView) view.findViewById(R.id.question_instruction_16_25_2011);
 
         answers = (Button) view.findViewById(R.id.btn2011_eng_answers);
         passages = (Button) view.findViewById(R.id.btn2011_eng_passages);
@@ -65,7 +64,7 @@ public class English2011 extends Fragment {
 
         // Tapping the instruction opens nothing. It only shows a hint that points the user to the
         // passages button.
-        question_instruction_11_20_2011.setOnClickListener(new View.OnClickListener() {
+        question_instruction_16_25_2011.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Clicks are delivered only while the view is on screen, and the fragment is

@@ -21,10 +21,9 @@ import com.cyrotia.tomboniface.jambenglishpapers.Passages.Passages2012;
  */
 public class English2012 extends Fragment {
     /**
-     * Holds the view found under R.id.question_instruction_16_25_2012. The field name and the id
-     * carry different number ranges; only the id decides which view is bound.
+     * Holds the view found under R.id.question_instruction_16_25_2012.
      */
-    TextView question_instruction_11_20_2012;
+    TextView question_instruction_16_25_2012;
     Button answers;
     Button passages;
     /**
@@ -40,7 +39,7 @@ public class English2012 extends Fragment {
 
         // findViewById returns null if eng2012 has no view with this id. The setOnClickListener
         // call below would then throw a NullPointerException.
-        question_instruction_11_20_2012 = (TextView) view.findViewById(R.id.question_instruction_16_25_2012);
+        question_instruction_16_25_2012 = (TextView) view.findViewById(R.id.question_instruction_16_25_2012);
 
         // Both buttons must exist in eng2012 for the same reason: a lookup that returns null fails
         // at setOnClickListener.
@@ -68,7 +67,7 @@ public class English2012 extends Fragment {
 
         // Tapping the instruction only shows a hint pointing at the passages button. It does not
         // open the passages itself.
-        question_instruction_11_20_2012.setOnClickListener(new View.OnClickListener() {
+        question_instruction_16_25_2012.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getContext(), "Click on passages above", Toast.LENGTH_SHORT).show();
